@@ -106,12 +106,9 @@ public class Inverter extends JFrame {
 			botao.addActionListener(new ActionListener() { 
 				public void actionPerformed(ActionEvent e) {
 					String link = campoTexto.getText();
-					String linkInv = "";
-					// Walks from the last char down to index 0, so "abc" becomes "cba"; an empty
-					// field leaves the loop unrun and writes "" back. Reversal is per char, so a
-					// surrogate pair ends up with its halves swapped.
-					for (int i = link.length()-1; i >= 0; i--)
-						linkInv += link.charAt(i);
+					// StringBuilder.reverse() turns "abc" into "cba" and keeps a surrogate pair
+					// whole; an empty field writes "" back.
+					String linkInv = new StringBuilder(link).reverse().toString();
 					campoTexto.setText(linkInv);					
 				}
 			});
