@@ -36,6 +36,8 @@ public class Inverter extends JFrame {
         this.setSize(318, 144);
         this.setContentPane(getJContentPane());
         this.setTitle("Inverter");
+        // Closing the window disposes it, so the program ends with its last window.
+        this.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
         // Shown last so the frame appears only after its size and content pane are set.
         this.setVisible(true);
 	}

@@ -1,10 +1,12 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
+import java.awt.event.WindowEvent;
 
 import javax.swing.JButton;
 import javax.swing.JTextField;
@@ -51,6 +53,8 @@ public class InverterTest {
 		assertNotNull(find(f.getContentPane(), JTextField.class, null));
 		assertNotNull(find(f.getContentPane(), JButton.class, "INVERT"));
 		assertNotNull(find(f.getContentPane(), JButton.class, "CLEAN"));
+		f.dispatchEvent(new WindowEvent(f, WindowEvent.WINDOW_CLOSING));
+		assertFalse(f.isDisplayable());
 	}
 
 	@Test
