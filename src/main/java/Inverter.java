@@ -107,11 +107,11 @@ public class Inverter extends JFrame {
 			botao.setBounds(new Rectangle(213, 71, 82, 26));
 			botao.addActionListener(new ActionListener() { 
 				public void actionPerformed(ActionEvent e) {
-					String link = campoTexto.getText();
+					String text = campoTexto.getText();
 					// StringBuilder.reverse() turns "abc" into "cba" and keeps a surrogate pair
 					// whole; an empty field writes "" back.
-					String linkInv = new StringBuilder(link).reverse().toString();
-					campoTexto.setText(linkInv);					
+					String textInv = new StringBuilder(text).reverse().toString();
+					campoTexto.setText(textInv);					
 				}
 			});
 			botao.setText("INVERT");
