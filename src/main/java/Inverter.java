@@ -110,8 +110,7 @@ public class Inverter extends JFrame {
 					String text = campoTexto.getText();
 					// StringBuilder.reverse() turns "abc" into "cba" and keeps a surrogate pair
 					// whole; an empty field writes "" back.
-					String textInv = new StringBuilder(text).reverse().toString();
-					campoTexto.setText(textInv);					
+					campoTexto.setText(new StringBuilder(text).reverse().toString());
 				}
 			});
 			botao.setText("INVERT");
